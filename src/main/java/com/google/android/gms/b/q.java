@@ -1597,7 +1597,7 @@ final class q implements h {
         st = this.ˋᵔ;
         st.ﹶי = st.ــ ^ st.ﹶי;
         st = this.ˋᵔ;
-        st.ﹶי = st.ـˆ & (st.ﹶי ^ -1);
+        st.ﹶי = st.ﹶי & (st.ـˆ ^ -1);
         st = this.ˋᵔ;
         st.ﹶי = st.ﾞᴵ ^ st.ﹶי;
         st = this.ˋᵔ;

@@ -40,6 +40,9 @@ public class RoundTest {
         assertEquals(st.ٴᵔ ^ (st.ˑᐧ & (st.ˋᵔ ^ st.ˈˑ ^ st.ᴵˑ)), st.ٴᵎ);
         assertEquals(st.ˋᵔ ^ st.ˈˑ, st.ᴵˆ);
         assertEquals(st.ˋᵔ & ~st.ᴵˑ, st.ˋˊ);
+        // ﾞᴵ as it stood when ﹶי absorbed it, before it was rewritten.
+        int ﾞᴵ = (st.ــ | st.ˉˊ) ^ (st.ᵢᵔ & ~st.ˉˊ);
+        assertEquals(ﾞᴵ ^ ((st.ــ | st.ᵢᵔ) & ~st.ـˆ), st.ﹶי);
     }
 
     @Test
