@@ -47,8 +47,8 @@ public class RoundTest {
 
     @Test
     public void everyBitComesOnlyFromTheSameBitOnEntry() throws IllegalAccessException {
-        int[] entry = words(seeded(7));
         f full = seeded(7);
+        int[] entry = words(full);
         run(full);
         int[] result = words(full);
         for (int j = 0; j < 32; j++) {
