@@ -17,7 +17,14 @@ public final class Example {
             System.err.println("usage: Example SEED");
             System.exit(2);
         }
-        Random random = new Random(Long.parseLong(args[0]));
+        long seed = 0;
+        try {
+            seed = Long.parseLong(args[0]);
+        } catch (NumberFormatException e) {
+            System.err.println("usage: Example SEED, where SEED is a whole number");
+            System.exit(2);
+        }
+        Random random = new Random(seed);
         f state = new f();
         Field[] words = f.class.getDeclaredFields();
         int[] before = new int[words.length];
